@@ -1,0 +1,6 @@
+package com.telrafen.racing;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {
+}
